@@ -11,11 +11,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	public static final Map<String, Command> commands = new HashMap<>();
-	public static final Set<Player> online = new HashSet<>();
+	public static final Map<String, Player> online = new HashMap<>();
 	private static final List<Listener> listeners = new ArrayList<>();
 
 	public static Player getPlayer(String name) {
-		return online.contains(new Player(name)) ? new Player(name) : null;
+		return online.get(name);
 	}
 
 	public static Bukkit getPluginManager() {
@@ -36,7 +36,7 @@ public class Bukkit {
 			Command command = commands.get(words[0]);
 			if (words[0].equals("join")) {
 				Player player = new Player(words[1]);
-				online.add(player);
+				online.put(words[1], player);
 				for (Listener listener : listeners)
 					for (Method method : listener.getClass().getMethods())
 						if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent(player));

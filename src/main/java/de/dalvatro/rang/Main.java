@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -17,7 +16,7 @@ public class Main extends JavaPlugin {
 	/**
 	 * Filled by the rang command and emptied by the join listener.
 	 */
-	public List<Player> toSetRang = new ArrayList<>();
+	public List<String> toSetRang = new ArrayList<>();
 	
 	@Override
 	public void onEnable() {

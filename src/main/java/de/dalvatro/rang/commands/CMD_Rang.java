@@ -19,7 +19,7 @@ public class CMD_Rang implements CommandExecutor {
 				// Kicked first, then listed; the join listener reads this list when they
 				// reconnect.
 				vic.kickPlayer("§cDu hast einen neuen Rang erhalten\n bitte rejoine um weiterspielen zu können.");
-				Main.getPlugin().toSetRang.add(vic);
+				Main.getPlugin().toSetRang.add(vic.getName());
 			}
 		}else {
 			sender.sendMessage("§c/rang <Spieler>");

@@ -11,9 +11,9 @@ public class PlayerJoinListener implements Listener {
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent e) {
 		// Greets only players listed by the rang command, then removes that entry.
-		if(Main.getPlugin().toSetRang.contains(e.getPlayer())) {
+		if(Main.getPlugin().toSetRang.contains(e.getPlayer().getName())) {
 			e.getPlayer().sendMessage("§3Du hast nun einen neuen Rang.");
-			Main.getPlugin().toSetRang.remove(e.getPlayer());
+			Main.getPlugin().toSetRang.remove(e.getPlayer().getName());
 		}
 	}
 	
